@@ -1,0 +1,9 @@
+package net.mcreator.detectivemodifications.item;
+
+import net.mcreator.detectivemodifications.entity.ExplosiveBatarangProjEntity;
+
+public class ExplosiveBatarangItem extends ThrowingItem {
+	public ExplosiveBatarangItem() {
+		super(ExplosiveBatarangProjEntity::new);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import java.util.*;
+/** Literal commands without arguments, each checked against its requirement before it runs. */
+public class CommandDispatcher<S> {
+	public Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command); }
+	public int execute(String input, S source) {
+		LiteralArgumentBuilder<S> node = commands.get(input.trim());
+		if (node == null || !node.requirement.test(source) || node.command == null)
+			throw new IllegalArgumentException("Unknown or incomplete command");
+		return node.command.run(new CommandContext<>(source));
+	}
+}

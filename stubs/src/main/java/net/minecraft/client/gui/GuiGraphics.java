@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+/** Keeps what was drawn: texts as the player reads them, tooltips, and textures, each checked to exist. */
+public class GuiGraphics {
+	public List<String> texts = new ArrayList<>(), tooltips = new ArrayList<>();
+	public List<ResourceLocation> textures = new ArrayList<>();
+	public static ResourceLocation checkTexture(ResourceLocation texture) {
+		return Objects.requireNonNull(GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()), "missing texture") != null ? texture : null;
+	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { texts.add(text.getString()); return x; }
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { textures.add(checkTexture(texture)); }
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) { tooltips.add(text.getString()); }
+}

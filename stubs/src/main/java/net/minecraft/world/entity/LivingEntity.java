@@ -1,0 +1,58 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public abstract class LivingEntity extends Entity {
+	AttributeMap attributes = new AttributeMap(defaultAttributes());
+	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	float health = m_21233_();
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected AttributeSupplier defaultAttributes() { return Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(m_6095_()), "no attributes"); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22285_); }
+	public AttributeMap m_21204_() { return attributes; }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public float m_21223_() { return health; }
+	public final float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
+	public boolean m_6162_() { return false; }
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	/** A new effect applies its modifiers; one already running takes a stronger or longer instance and applies them again. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.putIfAbsent(instance.m_19544_(), instance);
+		if (old != null && !old.update(instance))
+			return false;
+		if (old != null)
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
+			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {}) && effects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
+	}
+	public void m_8119_() { m_21217_(); }
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		if (health <= 0)
+			m_146870_();
+		return true;
+	}
+}

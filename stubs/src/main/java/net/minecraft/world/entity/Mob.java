@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return createLivingAttributes().add(Attributes.f_22282_); }
+	/** The ground of the stand-in level is the top of y = -1. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return pos.m_123342_() == 0; }
+}

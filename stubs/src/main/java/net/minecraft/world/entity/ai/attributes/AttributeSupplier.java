@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class AttributeSupplier {
+	/** The attributes each living type is created with, as EntityAttributeCreationEvent gave them. */
+	public static Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+	Map<Attribute, Double> values = new LinkedHashMap<>();
+	public static class Builder {
+		AttributeSupplier supplier = new AttributeSupplier();
+		public Builder m_22268_(Attribute attribute, double value) { supplier.values.put(attribute, value); return this; }
+		public Builder add(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
+		public AttributeSupplier m_22265_() { return supplier; }
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.registries.*;
+public class Item {
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public int maxStackSize;
+	public IClientItemExtensions renderProperties;
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; initializeClient(extensions -> renderProperties = extensions); }
+	public Item m_5456_() { return this; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public static class Properties {
+		int maxStackSize = 64;
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}

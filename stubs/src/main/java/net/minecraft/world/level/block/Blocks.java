@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Blocks {
+	public static final Block f_50016_ = block(), f_49994_ = block(), f_50077_ = block(), f_50652_ = block(), f_50157_ = block(), f_50274_ = block();
+	private static Block block() { return new Block(BlockBehaviour.Properties.m_284310_()); }
+}

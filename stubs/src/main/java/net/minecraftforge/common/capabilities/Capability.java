@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+public record Capability<T>(String name) {
+	public boolean isRegistered() { return RegisterCapabilitiesEvent.REGISTERED.contains(name); }
+}
