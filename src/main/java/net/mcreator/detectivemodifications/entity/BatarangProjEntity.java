@@ -3,7 +3,6 @@ package net.mcreator.detectivemodifications.entity;
 import net.mcreator.detectivemodifications.init.DetectiveModificationsModEntities;
 import net.mcreator.detectivemodifications.init.DetectiveModificationsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -15,10 +14,6 @@ public class BatarangProjEntity extends ItemProjectileEntity {
 
 	public BatarangProjEntity(EntityType<? extends BatarangProjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BatarangProjEntity(LivingEntity shooter, Level world) {
-		super(DetectiveModificationsModEntities.BATARANG_PROJ.get(), shooter, world);
 	}
 
 	@Override

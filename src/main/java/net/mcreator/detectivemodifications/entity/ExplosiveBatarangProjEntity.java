@@ -3,7 +3,6 @@ package net.mcreator.detectivemodifications.entity;
 import net.mcreator.detectivemodifications.init.DetectiveModificationsModEntities;
 import net.mcreator.detectivemodifications.init.DetectiveModificationsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -17,10 +16,6 @@ public class ExplosiveBatarangProjEntity extends ItemProjectileEntity {
 
 	public ExplosiveBatarangProjEntity(EntityType<? extends ExplosiveBatarangProjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ExplosiveBatarangProjEntity(LivingEntity shooter, Level world) {
-		super(DetectiveModificationsModEntities.EXPLOSIVE_BATARANG_PROJ.get(), shooter, world);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.detectivemodifications.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -13,10 +12,6 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class ItemProjectileEntity extends AbstractArrow implements ItemSupplier {
 	protected ItemProjectileEntity(EntityType<? extends ItemProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	protected ItemProjectileEntity(EntityType<? extends ItemProjectileEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.detectivemodifications.init.DetectiveModificationsModEntitie
 import net.mcreator.detectivemodifications.init.DetectiveModificationsModItems;
 import net.mcreator.detectivemodifications.procedures.KryptoniteShardProjProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -17,10 +16,6 @@ public class KryptoniteShardProjEntity extends ItemProjectileEntity {
 
 	public KryptoniteShardProjEntity(EntityType<? extends KryptoniteShardProjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public KryptoniteShardProjEntity(LivingEntity shooter, Level world) {
-		super(DetectiveModificationsModEntities.KRYPTONITE_SHARD_PROJ.get(), shooter, world);
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package net.mcreator.detectivemodifications.item;
 
-import net.mcreator.detectivemodifications.entity.BatarangProjEntity;
+import net.mcreator.detectivemodifications.init.DetectiveModificationsModEntities;
 
 public class BatarangItem extends ThrowingItem {
 	public BatarangItem() {
-		super(BatarangProjEntity::new);
+		super(DetectiveModificationsModEntities.BATARANG_PROJ);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.detectivemodifications.item;
 
-import net.mcreator.detectivemodifications.entity.ExplosiveBatarangProjEntity;
+import net.mcreator.detectivemodifications.init.DetectiveModificationsModEntities;
 
 public class ExplosiveBatarangItem extends ThrowingItem {
 	public ExplosiveBatarangItem() {
-		super(ExplosiveBatarangProjEntity::new);
+		super(DetectiveModificationsModEntities.EXPLOSIVE_BATARANG_PROJ);
 	}
 }

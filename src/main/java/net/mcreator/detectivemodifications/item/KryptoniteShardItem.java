@@ -1,9 +1,9 @@
 package net.mcreator.detectivemodifications.item;
 
-import net.mcreator.detectivemodifications.entity.KryptoniteShardProjEntity;
+import net.mcreator.detectivemodifications.init.DetectiveModificationsModEntities;
 
 public class KryptoniteShardItem extends ThrowingItem {
 	public KryptoniteShardItem() {
-		super(KryptoniteShardProjEntity::new);
+		super(DetectiveModificationsModEntities.KRYPTONITE_SHARD_PROJ);
 	}
 }

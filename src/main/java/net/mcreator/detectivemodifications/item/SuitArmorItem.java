@@ -15,10 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * A piece of one of the Batman suits: drawn with its set's model layer, showing only the parts of
- * its slot, and its set's texture.
- */
 public abstract class SuitArmorItem extends ArmorItem {
 	private final String suit;
 	private final Supplier<ModelLayerLocation> layer;

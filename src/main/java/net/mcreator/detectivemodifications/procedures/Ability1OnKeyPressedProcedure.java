@@ -9,10 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Speed burst for a speedster: Speed X for 3 seconds, then 200 ticks of cooldown that
- * FlashProcedure counts down.
- */
 public class Ability1OnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof LivingEntity _entity) || _entity.m_9236_().m_5776_() || !_entity.m_21023_(DetectiveModificationsModMobEffects.SPEEDFORCE.get()))

@@ -15,10 +15,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Opens the choose-your-ability screen for a player who still has to choose, unless another menu
- * is open.
- */
 @Mod.EventBusSubscriber
 public class ChooseYourAbilityOpenProcedure {
 	@SubscribeEvent

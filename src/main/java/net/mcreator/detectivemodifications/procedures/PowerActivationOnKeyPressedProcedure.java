@@ -7,10 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Toggles the chosen power: speedsters switch Speedforce, kryptonians switch Kryptonian Power and
- * lose flight while it is off.
- */
 public class PowerActivationOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof LivingEntity _entity))

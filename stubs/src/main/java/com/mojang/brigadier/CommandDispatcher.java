@@ -1,9 +1,8 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import java.util.*;
-/** Literal commands without arguments, each checked against its requirement before it runs. */
 public class CommandDispatcher<S> {
 	public Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 import java.util.*;
 public class KeyMapping {
-	/** The mappings registered with the game's options. */
 	public static List<KeyMapping> ALL = new ArrayList<>();
 	public String name;
 	public int key, clickCount;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-/** The client of the last player that joined, with its own client-side level and player. */
 public class Minecraft {
 	static Minecraft instance;
 	public static EntityModelSet MODELS = new EntityModelSet();
@@ -18,17 +17,9 @@ public class Minecraft {
 	public Minecraft(ServerPlayer connection) { instance = this; f_91074_ = new LocalPlayer(new Level(true, null), connection); }
 	public static Minecraft m_91087_() { return instance; }
 	public EntityModelSet m_167973_() { return MODELS; }
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
+	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.init(this, 427, 240); }
 	public void closeContainer() { f_91074_.f_36096_ = f_91074_.f_36095_; m_91152_(null); }
-	public void tick() {
-		for (TickEvent.Phase phase : TickEvent.Phase.values())
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
-	}
-	/** A key press goes to the open screen, or else it clicks the key mappings bound to it. */
+	public void tick() { for (TickEvent.Phase phase : TickEvent.Phase.values()) MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase)); }
 	public void pressKey(int key) {
 		if (f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);

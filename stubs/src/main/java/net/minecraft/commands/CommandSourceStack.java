@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
@@ -25,8 +25,5 @@ public class CommandSourceStack {
 	public Entity m_81373_() { return entity; }
 	public Level getUnsidedLevel() { return level; }
 	public CommandSourceStack m_81324_() { return this; }
-	public void sendFailure(Component message) {
-		if (entity instanceof Player player)
-			player.shown.add(message.getString());
-	}
+	public void sendFailure(Component message) { if (entity instanceof Player player) player.shown.add(message.getString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 import com.google.gson.*;
 import io.netty.buffer.*;
@@ -13,13 +13,7 @@ public class FriendlyByteBuf {
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	/** A compound of booleans and numbers, written as JSON text. */
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		byte[] json = new Gson().toJson(tag.values).getBytes(StandardCharsets.UTF_8);
-		writeInt(json.length);
-		source.writeBytes(json);
-		return this;
-	}
+	public FriendlyByteBuf m_130079_(CompoundTag tag) { byte[] json = new Gson().toJson(tag.values).getBytes(StandardCharsets.UTF_8); writeInt(json.length); source.writeBytes(json); return this; }
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
 		tag.values.putAll(new Gson().fromJson(source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(), Map.class));

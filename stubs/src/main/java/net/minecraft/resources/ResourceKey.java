@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraftforge.registries.*;
-/** Keys are interned, so they compare by reference. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	static Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<IForgeRegistry<T>> registry, ResourceLocation location) {

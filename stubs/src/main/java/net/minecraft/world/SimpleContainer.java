@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.item.*;
-public class SimpleContainer implements Container {
-	ItemStack[] items;
+public class SimpleContainer {
+	public ItemStack[] items;
 	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.eventbus.api.*;
-public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> capabilities) implements Event {
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, provider); }
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilitySerializable<?>> capabilities) {
+	public void addCapability(ResourceLocation key, ICapabilitySerializable<?> provider) { capabilities.put(key, provider); }
 }

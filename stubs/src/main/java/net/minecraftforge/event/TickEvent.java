@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-public class TickEvent implements Event {
+public class TickEvent {
 	public Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { START, END }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -13,8 +13,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
-	/** Opens the menu on the server, then its client copy, built from the block position, and the screen bound to its type. */
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = player.containerCounter = player.containerCounter % 100 + 1;

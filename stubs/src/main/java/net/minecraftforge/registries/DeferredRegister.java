@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-/** Entries created, in order, when their registry's RegisterEvent is posted on the bus the register is attached to. */
 public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;

@@ -1,4 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.*;
-public record RegisterEvent(IForgeRegistry<?> registry) implements Event {}
+public record RegisterEvent(IForgeRegistry<?> registry) {}

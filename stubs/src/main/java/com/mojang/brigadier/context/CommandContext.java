@@ -1,3 +1,3 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource) {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-/** Keeps what was drawn: texts as the player reads them, tooltips, and textures, each checked to exist. */
 public class GuiGraphics {
 	public List<String> texts = new ArrayList<>(), tooltips = new ArrayList<>();
 	public List<ResourceLocation> textures = new ArrayList<>();

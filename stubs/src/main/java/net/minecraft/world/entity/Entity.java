@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -20,22 +20,19 @@ public class Entity {
 	EntityType<?> type;
 	Level level;
 	Set<String> tags = new HashSet<>();
-	Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
 	double x, y, z;
 	Vec3 deltaMovement = new Vec3(0, 0, 0);
 	boolean removed;
 	public float yRot, xRot;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, capabilities));
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, capabilities)); }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public double m_20188_() { return y + type.height * 0.85; }
 	public final Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -63,19 +60,10 @@ public class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capabilities.values().stream().map(p -> p.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
-	/** The capabilities that keep data, saved as the entity's save does under "ForgeCaps". */
 	public CompoundTag saveCapabilities() {
 		CompoundTag tag = new CompoundTag();
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof ICapabilitySerializable<?> saved)
-				tag.values.put(id.toString(), saved.serializeNBT());
-		});
+		capabilities.forEach((id, provider) -> tag.values.put(id.toString(), provider.serializeNBT()));
 		return tag;
 	}
-	public void loadCapabilities(CompoundTag tag) {
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof ICapabilitySerializable saved && tag.values.containsKey(id.toString()))
-				saved.deserializeNBT((Tag) tag.values.get(id.toString()));
-		});
-	}
+	public void loadCapabilities(CompoundTag tag) { capabilities.forEach((id, provider) -> ((ICapabilitySerializable<Tag>) provider).deserializeNBT((Tag) tag.values.get(id.toString()))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;
@@ -13,9 +13,7 @@ public class EntityType<T extends Entity> {
 	public String id;
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public String toString() { return id; }
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; return builder; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	AttributeMap attributes = new AttributeMap(defaultAttributes());
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	float health = m_21233_();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	protected AttributeSupplier defaultAttributes() { return Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(m_6095_()), "no attributes"); }
@@ -20,39 +19,22 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public final float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 	public boolean m_6162_() { return false; }
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	/** A new effect applies its modifiers; one already running takes a stronger or longer instance and applies them again. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.putIfAbsent(instance.m_19544_(), instance);
 		if (old != null && !old.update(instance))
 			return false;
-		if (old != null)
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = effects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
-	}
+	public boolean m_21195_(MobEffect effect) { MobEffectInstance removed = effects.remove(effect); if (removed != null) effect.m_6386_(this, attributes, removed.m_19564_()); return removed != null; }
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
-			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {}) && effects.get(instance.m_19544_()) == instance)
+			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, null))
 				m_21195_(instance.m_19544_());
 	}
 	public void m_8119_() { m_21217_(); }
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		health = Math.max(0, health - amount);
-		if (health <= 0)
-			m_146870_();
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; health = Math.max(0, health - amount); if (health <= 0) m_146870_(); return true; }
 }

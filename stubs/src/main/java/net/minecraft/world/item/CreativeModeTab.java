@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -9,20 +9,12 @@ public class CreativeModeTab {
 	DisplayItemsGenerator generator = (parameters, output) -> {};
 	public List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	/** Lists the tab's own entries; the host then posts BuildCreativeModeTabContentsEvent into the same output. */
-	public Output buildContents() {
-		displayItems.clear();
-		Output output = displayItems::add;
-		generator.accept(null, output);
-		return output;
-	}
+	public Output buildContents() { displayItems.clear(); Output output = displayItems::add; generator.accept(null, output); return output; }
 	public interface Output {
 		void accept(ItemStack stack);
 		default void m_246326_(Item item) { accept(new ItemStack(item)); }
 	}
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -11,9 +11,8 @@ import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 public class Item {
 	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public int maxStackSize;
 	public IClientItemExtensions renderProperties;
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; initializeClient(extensions -> renderProperties = extensions); }
+	public Item(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
@@ -21,8 +20,7 @@ public class Item {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
-		int maxStackSize = 64;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}

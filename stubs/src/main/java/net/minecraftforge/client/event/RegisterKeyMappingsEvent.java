@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterKeyMappingsEvent implements Event {
+public class RegisterKeyMappingsEvent {
 	public void register(KeyMapping key) { KeyMapping.ALL.add(key); }
 }

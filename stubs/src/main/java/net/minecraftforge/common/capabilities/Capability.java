@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 public record Capability<T>(String name) {
 	public boolean isRegistered() { return RegisterCapabilitiesEvent.REGISTERED.contains(name); }

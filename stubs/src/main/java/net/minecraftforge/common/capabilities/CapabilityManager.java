@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 public class CapabilityManager {
-	/** Capabilities are told apart by the type their token names. */
 	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(((ParameterizedType) type.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName().replace('$', '.')); }
 }

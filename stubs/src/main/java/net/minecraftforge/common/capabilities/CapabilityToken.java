@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {}

@@ -1,4 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider { T serializeNBT(); void deserializeNBT(T nbt); }
+import net.minecraftforge.common.util.*;
+public interface ICapabilitySerializable<T extends Tag> {
+	<C> LazyOptional<C> getCapability(Capability<C> cap, Direction side);
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterCapabilitiesEvent implements Event {
+public class RegisterCapabilitiesEvent {
 	static Set<String> REGISTERED = new HashSet<>();
 	public <T> void register(Class<T> type) { REGISTERED.add(type.getCanonicalName()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
@@ -8,8 +8,5 @@ public class LazyOptional<T> {
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier != null)
-			consumer.accept(supplier.get());
-	}
+	public void ifPresent(Consumer<? super T> consumer) { if (supplier != null) consumer.accept(supplier.get()); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.*;
-/** Listeners by event class: a class registers its static @SubscribeEvent methods, an object its instance ones. */
 public interface IEventBus {
 	List<Object[]> listeners();
 	static IEventBus create() { List<Object[]> listeners = new CopyOnWriteArrayList<>(); return () -> listeners; }
@@ -16,17 +15,10 @@ public interface IEventBus {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (Exception e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
-					}
+					} catch (Exception e) { throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e); }
 				});
 			}
 	}
 	default <T> void addListener(Class<T> type, Consumer<T> listener) { listeners().add(new Object[] {type, listener}); }
-	default boolean post(Event event) {
-		for (Object[] listener : listeners())
-			if (((Class<?>) listener[0]).isInstance(event))
-				((Consumer<Object>) listener[1]).accept(event);
-		return false;
-	}
+	default boolean post(Object event) { for (Object[] listener : listeners()) if (((Class<?>) listener[0]).isInstance(event)) ((Consumer<Object>) listener[1]).accept(event); return false; }
 }

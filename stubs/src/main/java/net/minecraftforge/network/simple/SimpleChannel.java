@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -11,17 +11,11 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
 	public Map<Class<?>, Handler<?>> messages = new HashMap<>();
-	public Map<Integer, Class<?>> indexes = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		if (indexes.putIfAbsent(index, type) != null)
-			throw new IllegalArgumentException("Message index " + index + " used twice");
 		messages.put(type, new Handler<>(encoder, decoder, consumer));
 	}
 	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().f_91074_.connection); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.player().client != null)
-			deliver(message, null);
-	}
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { if (target.player().client != null) deliver(message, null); }
 	<M> void deliver(M message, ServerPlayer sender) {
 		Handler<M> handler = (Handler<M>) Objects.requireNonNull(messages.get(message.getClass()), "unregistered message");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

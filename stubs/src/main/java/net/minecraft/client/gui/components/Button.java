@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 public abstract class Button {
@@ -8,7 +8,5 @@ public abstract class Button {
 	public boolean isHovered(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
 	public void press() { onPress.onPress(this); }
 	public abstract void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
-	public interface OnPress {
-		void onPress(Button button);
-	}
+	public interface OnPress { void onPress(Button button); }
 }

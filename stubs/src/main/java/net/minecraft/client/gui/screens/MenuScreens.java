@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -10,7 +10,5 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
 		return ((ScreenConstructor<M, ?>) Objects.requireNonNull(SCREENS.get(type), "no screen for the menu")).create(menu, inventory, title);
 	}
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
-	}
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.builders.*;
-/** The layer definitions the game registered, baked on request. */
 public class EntityModelSet {
 	public Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public EntityModelSet() {

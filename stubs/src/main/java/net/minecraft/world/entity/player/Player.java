@@ -1,7 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
@@ -16,7 +17,6 @@ public abstract class Player extends LivingEntity {
 	Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	/** What the player was shown: action bar and chat lines. */
 	public List<String> shown = new ArrayList<>();
 	public boolean creative;
 	protected Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
@@ -28,7 +28,7 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {}
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public void m_5661_(Component message, boolean actionBar) { shown.add(message.getString()); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

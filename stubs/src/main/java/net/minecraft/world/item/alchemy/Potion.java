@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.world.effect.*;
 public record Potion(MobEffectInstance... effects) {}

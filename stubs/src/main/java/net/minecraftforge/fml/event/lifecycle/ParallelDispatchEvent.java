@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
-public class ParallelDispatchEvent implements Event {
+public class ParallelDispatchEvent {
 	public List<Runnable> queued = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable work) { queued.add(work); return CompletableFuture.completedFuture(null); }
 }

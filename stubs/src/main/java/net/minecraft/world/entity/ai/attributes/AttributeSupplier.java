@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class AttributeSupplier {
-	/** The attributes each living type is created with, as EntityAttributeCreationEvent gave them. */
 	public static Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	Map<Attribute, Double> values = new LinkedHashMap<>();
 	public static class Builder {

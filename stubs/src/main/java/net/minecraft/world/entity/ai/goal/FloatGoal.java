@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class FloatGoal extends Goal {
+public class FloatGoal {
 	public FloatGoal(Mob mob) {}
 }

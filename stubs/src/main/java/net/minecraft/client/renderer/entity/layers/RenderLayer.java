@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer.entity.layers;
-public abstract class RenderLayer<T> {}
