@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {
-	public boolean visualOnly;
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
-	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
+	public void m_20874_(boolean visualOnly) {}
 }

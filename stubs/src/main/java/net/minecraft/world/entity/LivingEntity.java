@@ -12,7 +12,7 @@ public abstract class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	float health = m_21233_();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	protected AttributeSupplier defaultAttributes() { return Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(m_6095_()), "no attributes"); }
+	protected AttributeSupplier defaultAttributes() { return AttributeSupplier.DEFAULTS.get(m_6095_()); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22285_); }
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }

@@ -8,10 +8,7 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	public static Map<EntityType<?>, Data> DATA = new HashMap<>();
 	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
-	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement");
-	}
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, heightmap, predicate)); }
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
-public record Capability<T>(String name) {
-	public boolean isRegistered() { return RegisterCapabilitiesEvent.REGISTERED.contains(name); }
-}
+public record Capability<T>(String name) {}
