@@ -1,4 +1,3 @@
 // Stand-in.
 package com.mojang.brigadier;
-import com.mojang.brigadier.context.*;
-public interface Command<S> { int run(CommandContext<S> context); }
+public interface Command<S> { int run(com.mojang.brigadier.context.CommandContext<S> context); }

@@ -1,7 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.*;
 import java.util.*;
 public class CommandDispatcher<S> {
 	public Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
@@ -10,6 +9,6 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> node = commands.get(input.trim());
 		if (node == null || !node.requirement.test(source) || node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command");
-		return node.command.run(new CommandContext<>(source));
+		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }

@@ -4,8 +4,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	Vec3 position;
@@ -23,7 +21,7 @@ public class CommandSourceStack {
 	public boolean m_6761_(int level) { return permission >= level; }
 	public Vec3 m_81371_() { return position; }
 	public Entity m_81373_() { return entity; }
-	public Level getUnsidedLevel() { return level; }
+	public net.minecraft.world.level.Level getUnsidedLevel() { return level; }
 	public CommandSourceStack m_81324_() { return this; }
-	public void sendFailure(Component message) { if (entity instanceof Player player) player.shown.add(message.getString()); }
+	public void sendFailure(Component message) { if (entity instanceof net.minecraft.world.entity.player.Player player) player.shown.add(message.getString()); }
 }

@@ -4,8 +4,6 @@ import com.google.gson.*;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
 import java.util.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.*;
 /** Runs "tag @s add|remove NAME" and "tellraw @a JSON" itself (permission level 2), anything else through the dispatcher. */
 public class Commands {
 	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -23,10 +21,10 @@ public class Commands {
 				source.server.overworld.m_6907_().forEach(p -> p.shown.add(text));
 				return 1;
 			}
-			Entity entity = Objects.requireNonNull(source.m_81373_(), "No entity was found");
+			net.minecraft.world.entity.Entity entity = Objects.requireNonNull(source.m_81373_(), "No entity was found");
 			return (words[2].equals("add") ? entity.m_20049_(words[3]) : entity.m_20137_(words[3])) ? 1 : 0;
 		} catch (RuntimeException e) {
-			source.sendFailure(Component.m_237113_(e.getMessage()));
+			source.sendFailure(net.minecraft.network.chat.Component.m_237113_(e.getMessage()));
 			return 0;
 		}
 	}

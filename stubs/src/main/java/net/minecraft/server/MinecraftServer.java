@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.server;
-import net.minecraft.client.*;
 import net.minecraft.commands.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.player.*;
 public class MinecraftServer {
 	public ServerLevel overworld = new ServerLevel(this);
 	Commands commands = new Commands();
@@ -16,8 +13,8 @@ public class MinecraftServer {
 	public ServerPlayer join(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
 		overworld.m_7967_(player);
-		player.client = new Minecraft(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		player.client = new net.minecraft.client.Minecraft(player);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 	public void tick() {
@@ -26,6 +23,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
+		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, overworld, 4, "Server", net.minecraft.network.chat.Component.m_237113_("Server"), this, null);
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public record SimpleMenuProvider(MenuConstructor constructor, Component m_5446_) {
+public record SimpleMenuProvider(MenuConstructor constructor, net.minecraft.network.chat.Component m_5446_) {
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return constructor.m_7208_(id, inventory, player); }
 }

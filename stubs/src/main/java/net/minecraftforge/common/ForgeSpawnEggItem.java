@@ -2,8 +2,7 @@
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> getType() { return type.get(); }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event;
-import com.mojang.brigadier.*;
-import net.minecraft.commands.*;
-public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {}
+public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher) {}

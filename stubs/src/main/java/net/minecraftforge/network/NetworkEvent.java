@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.network;
 import java.util.concurrent.*;
-import net.minecraft.server.level.*;
 public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) {}
 	}

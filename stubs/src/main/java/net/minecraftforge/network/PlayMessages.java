@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
-import net.minecraft.world.entity.*;
 public class PlayMessages {
-	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {}
+	public record SpawnEntity(net.minecraft.world.entity.Entity entity) implements net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {}
 }

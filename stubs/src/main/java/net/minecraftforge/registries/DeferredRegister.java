@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;
@@ -15,7 +14,7 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry() == registry)
 				entries.forEach((object, supplier) -> { T value = supplier.get(); registry.register(object.getId(), value); object.value = value; });

@@ -7,7 +7,8 @@ public class GuiGraphics {
 	public List<String> texts = new ArrayList<>(), tooltips = new ArrayList<>();
 	public List<ResourceLocation> textures = new ArrayList<>();
 	public static ResourceLocation checkTexture(ResourceLocation texture) {
-		return Objects.requireNonNull(GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()), "missing texture") != null ? texture : null;
+		Objects.requireNonNull(GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()), "missing texture");
+		return texture;
 	}
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { texts.add(text.getString()); return x; }
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { textures.add(checkTexture(texture)); }

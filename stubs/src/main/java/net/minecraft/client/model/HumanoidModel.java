@@ -3,8 +3,7 @@ package net.minecraft.client.model;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
 	public ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 	public boolean f_102817_, f_102609_, f_102610_;
 	static List<String> PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");

@@ -1,18 +1,10 @@
 // Stand-in.
 package net.minecraft.network.chat;
-import com.google.gson.*;
-import java.io.*;
 import java.util.*;
 public interface Component {
+	/** Translations from the lang file on the classpath (en_us). */
+	Map<String, String> LANG = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(Component.class.getResourceAsStream("/assets/detective_modifications/lang/en_us.json")), Map.class);
 	String getString();
 	static Component m_237113_(String text) { return () -> text; }
-	static Component m_237115_(String key) { return () -> Lang.VALUES.getOrDefault(key, key); }
-	class Lang {
-		static Map<String, String> VALUES = new HashMap<>();
-		static {
-			try (Reader in = new InputStreamReader(Component.class.getResourceAsStream("/assets/detective_modifications/lang/en_us.json"))) {
-				new Gson().fromJson(in, JsonObject.class).entrySet().forEach(e -> VALUES.put(e.getKey(), e.getValue().getAsString()));
-			} catch (IOException e) { throw new UncheckedIOException(e); }
-		}
-	}
+	static Component m_237115_(String key) { return () -> LANG.getOrDefault(key, key); }
 }

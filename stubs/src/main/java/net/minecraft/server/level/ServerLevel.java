@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.server.*;
-import net.minecraft.world.level.*;
-public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server) { super(false, server); }
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public ServerLevel(net.minecraft.server.MinecraftServer server) { super(false, server); }
 }

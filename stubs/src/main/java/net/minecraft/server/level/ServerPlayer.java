@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.client.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.player.*;
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public MinecraftServer server;
-	public Minecraft client;
+	public net.minecraft.client.Minecraft client;
 	public int permissionLevel, containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
 	public void m_6915_() { if (client != null) client.closeContainer(); doCloseContainer(); }

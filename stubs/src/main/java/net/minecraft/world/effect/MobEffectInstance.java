@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	MobEffect effect;
 	int duration, amplifier;
@@ -9,7 +8,7 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onUpdate) {
 		if (duration != 0 && effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
 		return duration == -1 || --duration > 0;

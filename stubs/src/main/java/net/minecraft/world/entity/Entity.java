@@ -4,31 +4,22 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.network.*;
 public class Entity {
 	EntityType<?> type;
 	Level level;
 	Set<String> tags = new HashSet<>();
-	Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
+	Map<net.minecraft.resources.ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
 	double x, y, z;
-	Vec3 deltaMovement = new Vec3(0, 0, 0);
 	boolean removed;
 	public float yRot, xRot;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, capabilities)); }
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<Entity>(this, capabilities)); }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
+	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -37,8 +28,6 @@ public class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public final Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -53,10 +42,10 @@ public class Entity {
 	public boolean m_20049_(String tag) { return tags.add(tag); }
 	public boolean m_20137_(String tag) { return tags.remove(tag); }
 	public void m_8119_() {}
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void m_146870_() { removed = true; }
 	public boolean m_6084_() { return !removed; }
-	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capabilities.values().stream().map(p -> p.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

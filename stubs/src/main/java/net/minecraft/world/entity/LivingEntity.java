@@ -1,17 +1,14 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	AttributeMap attributes = new AttributeMap(defaultAttributes());
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	float health = m_21233_();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	protected AttributeSupplier defaultAttributes() { return AttributeSupplier.DEFAULTS.get(m_6095_()); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22285_); }
 	public AttributeMap m_21204_() { return attributes; }
@@ -19,7 +16,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public final float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 	public boolean m_6162_() { return false; }
-	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return ItemStack.f_41583_; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -36,5 +33,5 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 	}
 	public void m_8119_() { m_21217_(); }
-	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; health = Math.max(0, health - amount); if (health <= 0) m_146870_(); return true; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { if (health <= 0) return false; health = Math.max(0, health - amount); if (health <= 0) m_146870_(); return true; }
 }

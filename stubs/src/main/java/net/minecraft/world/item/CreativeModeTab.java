@@ -14,8 +14,7 @@ public class CreativeModeTab {
 		void accept(ItemStack stack);
 		default void m_246326_(Item item) { accept(new ItemStack(item)); }
 	}
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public record ItemDisplayParameters() {}
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraftforge.common.util.*;
-public interface ICapabilitySerializable<T extends Tag> {
-	<C> LazyOptional<C> getCapability(Capability<C> cap, Direction side);
+public interface ICapabilitySerializable<T extends net.minecraft.nbt.Tag> {
+	<C> net.minecraftforge.common.util.LazyOptional<C> getCapability(Capability<C> cap, net.minecraft.core.Direction side);
 	T serializeNBT();
 	void deserializeNBT(T nbt);
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = player("main"), f_171164_ = player("inner_armor"), f_171165_ = player("outer_armor");
-	static ModelLayerLocation player(String layer) { return new ModelLayerLocation(new ResourceLocation("player"), layer); }
+	static ModelLayerLocation player(String layer) { return new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), layer); }
 }

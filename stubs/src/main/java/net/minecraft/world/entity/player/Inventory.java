@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public Player f_35978_;
 	public int f_35977_;
 	public Inventory(Player player) { super(36); f_35978_ = player; }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
@@ -19,7 +18,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public List<String> shown = new ArrayList<>();
 	public boolean creative;
-	protected Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
+	protected Player(net.minecraft.world.level.Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
 	protected AttributeSupplier defaultAttributes() { return ATTRIBUTES; }
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block f_50016_ = block(), f_49994_ = block(), f_50077_ = block(), f_50652_ = block(), f_50157_ = block(), f_50274_ = block();
-	private static Block block() { return new Block(BlockBehaviour.Properties.m_284310_()); }
+	private static Block block() { return new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_()); }
 }

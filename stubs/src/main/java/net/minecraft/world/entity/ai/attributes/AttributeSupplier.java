@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.world.entity.*;
 public class AttributeSupplier {
-	public static Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+	public static Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	Map<Attribute, Double> values = new LinkedHashMap<>();
 	public static class Builder {
 		AttributeSupplier supplier = new AttributeSupplier();

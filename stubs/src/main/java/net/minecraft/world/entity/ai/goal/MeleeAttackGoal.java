@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {}
+	public MeleeAttackGoal(net.minecraft.world.entity.Mob mob, double speed, boolean followEvenIfNotSeen) {}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.*;
-public record BlockState(Block block) {}
+public record BlockState(net.minecraft.world.level.block.Block block) {}
