@@ -31,7 +31,6 @@ public abstract class SuitArmorItem extends ArmorItem {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				HumanoidModel<?> model = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(layer.get()));
-				model.m_8009_(false);
 				model.f_102808_.f_104207_ = model.f_102809_.f_104207_ = slot == EquipmentSlot.HEAD;
 				model.f_102810_.f_104207_ = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
 				model.f_102811_.f_104207_ = model.f_102812_.f_104207_ = slot == EquipmentSlot.CHEST;

@@ -17,5 +17,4 @@ public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
 		f_102814_ = root.m_171324_("left_leg");
 	}
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) { return new MeshDefinition(PARTS); }
-	public void m_8009_(boolean visible) { List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_).forEach(part -> part.f_104207_ = visible); }
 }
