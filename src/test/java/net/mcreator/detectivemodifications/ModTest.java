@@ -80,6 +80,7 @@ class ModTest {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.entries.values());
 		items.remove(SUPERMAN_EMBLEM_BLUE_BACKGROUND.get());
 		assertEquals(items, DetectiveModificationsModTabs.DETECTIVE_MODIFICATIONS.get().displayItems.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(ALFRED_PENNYWORTH_SPAWN_EGG.get(), ForgeRegistries.CREATIVE_MODE_TABS.getValue(new net.minecraft.resources.ResourceLocation("spawn_eggs")).displayItems.get(0).m_41720_());
 	}
 
 	@Test
@@ -176,6 +177,8 @@ class ModTest {
 	void onlyTheExplosiveBatarangExplodes() {
 		LivingEntity target = alfredAt(0), bystander = alfredAt(1.5);
 		use(BATARANG, 2);
+		Entity batarang = DetectiveModificationsModEntities.BATARANG_PROJ.get().m_20615_(null);
+		assertEquals("1 detective_modifications:batarang", "" + net.minecraft.client.renderer.entity.EntityRenderer.of(batarang.m_6095_()).render(batarang, null));
 		assertTrue(target.m_21223_() < 20 && bystander.m_21223_() == 20 && player.m_150109_().m_36056_().m_41613_() == 1);
 		player.creative = true;
 		player.xRot = 30;

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-/** Client and server share the JVM: a message is encoded, decoded and handled at once. */
 public class SimpleChannel {
 	record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
 	public Map<Class<?>, Handler<?>> messages = new HashMap<>();
