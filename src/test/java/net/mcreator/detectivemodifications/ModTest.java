@@ -204,10 +204,14 @@ class ModTest {
 		}
 		assertEquals(List.of(SMOKE_PELLETS.get(), EXPLOSIVE_PELLETS.get(), EXPLOSIVE_BATARANG.get(), BATARANG.get()), made);
 		player.f_36096_.takeFromSlot(9, player);
+		tick(1);
+		slots.get(4).m_5852_(ItemStack.f_41583_);
+		tick(1);
+		assertEquals(0, slots.get(9).m_7993_().m_41613_());
 		vars(player).IamBatman = false;
 		tick(1);
 		assertTrue(player.shown.contains("You need the \"Peak Human\" power to access this GUI"));
-		assertEquals("[4, 1, 2, 1, 1, 0]", "" + Arrays.stream(player.m_150109_().items).limit(6).map(ItemStack::m_41613_).toList());
+		assertEquals("[4, 1, 2, 1, 0, 0]", "" + Arrays.stream(player.m_150109_().items).limit(6).map(ItemStack::m_41613_).toList());
 	}
 
 	@Test

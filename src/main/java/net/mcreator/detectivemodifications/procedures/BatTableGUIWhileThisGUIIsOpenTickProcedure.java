@@ -13,7 +13,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Runs every tick while the screen is open. When the input slots match a recipe, slot 9 is filled
- * with four of that result, and the screen is closed for players whose IamBatman is false.
+ * with four of that result, else emptied, and the screen is closed for players whose IamBatman is
+ * false.
  */
 public class BatTableGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -22,6 +23,8 @@ public class BatTableGUIWhileThisGUIIsOpenTickProcedure {
 		// Slot 9 is the output, and the recipe procedures read slots 0 to 8.
 		double outputSlot = 0;
 		outputSlot = (double) 9;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+			((Slot) _slots.get((int) outputSlot)).m_5852_(ItemStack.f_41583_);
 		if (SmokePelletRecipeProcedure.execute(entity)) {
 			// Only a player whose open container supplies a slot map is filled; any other entity
 			// is skipped.
