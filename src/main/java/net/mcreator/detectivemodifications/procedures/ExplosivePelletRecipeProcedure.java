@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Checks the same nine input slots as the batarang recipe. Slots 0, 2, 6 and 8 need
+ * Checks the same nine input slots as the explosive batarang recipe. Slots 0, 2, 6 and 8 need
  * Blocks.f_50016_'s item, slots 1, 3, 5 and 7 need Blocks.f_49994_'s item, and slot 4 needs
  * Items.f_42403_.
  */

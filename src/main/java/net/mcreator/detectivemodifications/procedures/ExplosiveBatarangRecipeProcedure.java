@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
  * Blocks.f_50016_'s item, slots 1, 3, 5 and 7 need BATARANG, and slot 4 needs Blocks.f_50077_'s
  * item.
  */
-public class BatarangRecipeProcedure {
+public class ExplosiveBatarangRecipeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
