@@ -53,7 +53,7 @@ public class BatTableGUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (NonExplodeBatarangbcImessedUpProcedure.execute(entity)) {
+		if (BatarangRecipeProcedure.execute(entity)) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.BATARANG.get()).m_41777_();
 				_setstack.m_41764_(4);

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-public class NonExplodeBatarangbcImessedUpProcedure {
+public class BatarangRecipeProcedure {
 	/**
 	 * True only when slots 0–8 of the open menu hold this exact item layout, with counts ignored.
 	 * Slots 0, 2, 6 and 8 need one shared item, and 3 and 5 another. A non-player, or a menu
