@@ -2,7 +2,6 @@ package net.mcreator.detectivemodifications.command;
 
 import net.mcreator.detectivemodifications.procedures.PowerResetProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class ResetPowerCommand {
 		// Only sources with permission level 4 can run this command.
 		event.getDispatcher().register(Commands.m_82127_("resetpower").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// A source with no entity, such as the console, gets the server's fake player so the
 			// reset still has a target. If the level is not a ServerLevel, the entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 			PowerResetProcedure.execute(entity);
 			// The result is 0 whether or not anything was reset.
 			return 0;
