@@ -21,43 +21,42 @@ public class BatTableGUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Slot 9 is the output, and the recipe procedures read slots 0 to 8.
-		double outputSlot = 0;
-		outputSlot = (double) 9;
+		int outputSlot = 9;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-			((Slot) _slots.get((int) outputSlot)).m_5852_(ItemStack.f_41583_);
+			((Slot) _slots.get(outputSlot)).m_5852_(ItemStack.f_41583_);
 		if (SmokePelletRecipeProcedure.execute(entity)) {
 			// Only a player whose open container supplies a slot map is filled; any other entity
 			// is skipped.
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
 				// Each match replaces slot 9 outright. If two recipes matched in one tick, the
 				// later check's result is what stays.
-				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.SMOKE_PELLETS.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.SMOKE_PELLETS.get());
 				_setstack.m_41764_(4);
-				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
+				((Slot) _slots.get(outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (ExplosivePelletRecipeProcedure.execute(entity)) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.EXPLOSIVE_PELLETS.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.EXPLOSIVE_PELLETS.get());
 				_setstack.m_41764_(4);
-				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
+				((Slot) _slots.get(outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (ExplosiveBatarangRecipeProcedure.execute(entity)) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.EXPLOSIVE_BATARANG.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.EXPLOSIVE_BATARANG.get());
 				_setstack.m_41764_(4);
-				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
+				((Slot) _slots.get(outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (BatarangRecipeProcedure.execute(entity)) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.BATARANG.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(DetectiveModificationsModItems.BATARANG.get());
 				_setstack.m_41764_(4);
-				((Slot) _slots.get((int) outputSlot)).m_5852_(_setstack);
+				((Slot) _slots.get(outputSlot)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -69,7 +68,7 @@ public class BatTableGUIWhileThisGUIIsOpenTickProcedure {
 				_player.m_6915_();
 			// The message is only sent where m_5776_() is false, so it appears once.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You need the \"Peak Human\" power to access this GUI"), (true));
+				_player.m_5661_(Component.m_237113_("You need the \"Peak Human\" power to access this GUI"), true);
 		}
 	}
 }
