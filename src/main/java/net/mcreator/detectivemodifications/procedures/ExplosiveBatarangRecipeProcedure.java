@@ -22,32 +22,32 @@ public class ExplosiveBatarangRecipeProcedure {
 		// Only the value of m_41720_() is compared, so stack counts are ignored and one item in
 		// each slot is enough. A non-player, or a container without a slot map, reads
 		// ItemStack.f_41583_ in every slot. The chain stops at the first slot that fails.
-		return (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		return ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(1)).m_7993_()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DetectiveModificationsModItems.BATARANG.get()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(2)).m_7993_()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(3)).m_7993_()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DetectiveModificationsModItems.BATARANG.get()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(4)).m_7993_()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50077_.m_5456_()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(5)).m_7993_()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(5)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DetectiveModificationsModItems.BATARANG.get()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(6)).m_7993_()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(6)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(7)).m_7993_()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(7)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == DetectiveModificationsModItems.BATARANG.get()
-				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(8)).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) == true;
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(8)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_();
 	}
 }
