@@ -28,15 +28,12 @@ public class FlashPowerProcedure {
 						_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 						_ent.m_9236_().m_7654_(), _ent), "tag @s add speedster");
 		}
-		{
-			// The value is synced inside the callback. Without the capability, powerchosen is left
-			// unchanged.
-			boolean _setval = false;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.powerchosen = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The value is synced inside the callback. Without the capability, powerchosen is left
+		// unchanged.
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.powerchosen = false;
+			capability.syncPlayerVariables(entity);
+		});
 		{
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)

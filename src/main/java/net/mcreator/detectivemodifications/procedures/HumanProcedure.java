@@ -18,13 +18,10 @@ public class HumanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.powerchosen = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.powerchosen = false;
+			capability.syncPlayerVariables(entity);
+		});
 		// Tag commands run only when this guard holds and a server is reachable. The source has
 		// permission level 4 and carries the entity itself, so @s targets it.
 		if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)

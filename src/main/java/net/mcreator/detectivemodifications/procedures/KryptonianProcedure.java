@@ -10,13 +10,10 @@ public class KryptonianProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.flyingPOWER = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.flyingPOWER = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// flyingPOWER is read again one tick later, so a change in between cancels the grant.
 		// Without the capability, a fresh PlayerVariables supplies the value.
 		DetectiveModificationsMod.queueServerWork(1, () -> {

@@ -17,13 +17,10 @@ public class PeakHumanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.powerchosen = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.powerchosen = false;
+			capability.syncPlayerVariables(entity);
+		});
 		// Commands run only under this guard with a reachable server. Permission level 4 and the
 		// entity as source make @s resolve to it.
 		if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
@@ -45,12 +42,9 @@ public class PeakHumanProcedure {
 		if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 					entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "tag @s add bat");
-		{
-			boolean _setval = true;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IamBatman = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IamBatman = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

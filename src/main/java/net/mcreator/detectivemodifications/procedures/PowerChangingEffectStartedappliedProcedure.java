@@ -32,20 +32,14 @@ public class PowerChangingEffectStartedappliedProcedure {
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}
-		{
-			boolean _setval = true;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.powerchosen = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 0;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.powerchosen = true;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AbilityCooldown = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// The message source has no entity and an empty name at permission level 4, so the
 		// broadcast does not depend on which entity triggered it.
 		if (world instanceof ServerLevel _level)
@@ -57,12 +51,9 @@ public class PowerChangingEffectStartedappliedProcedure {
 		// Removing POWER_CHANGING here ends the effect whose start ran this procedure.
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_(DetectiveModificationsModMobEffects.POWER_CHANGING.get());
-		{
-			boolean _setval = false;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IamBatman = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IamBatman = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

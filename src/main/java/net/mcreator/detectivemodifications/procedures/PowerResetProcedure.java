@@ -13,13 +13,10 @@ public class PowerResetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.powerchosen = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DetectiveModificationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.powerchosen = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_(DetectiveModificationsModMobEffects.KRYPTONIAN_POWER.get());
 		if (entity instanceof LivingEntity _livEnt)
