@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 public class BatTableGUIScreen extends AbstractContainerScreen<BatTableGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("detective_modifications:textures/screens/bat_table_gui.png");
@@ -23,7 +24,7 @@ public class BatTableGUIScreen extends AbstractContainerScreen<BatTableGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the choose-your-ability menu. It draws four rows (speedster, peak human, human and
@@ -77,9 +78,8 @@ public class ChooseYourAbilityScreen extends AbstractContainerScreen<ChooseYourA
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. Returning true consumes it, so super never handles the same
-		// press.
-		if (key == 256) {
+		// Returning true consumes the escape key, so super never handles the same press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
