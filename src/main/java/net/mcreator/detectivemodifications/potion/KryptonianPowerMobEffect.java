@@ -32,8 +32,7 @@ public class KryptonianPowerMobEffect extends MobEffect {
 	 * A fresh empty list is returned, so no item counts as a cure.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

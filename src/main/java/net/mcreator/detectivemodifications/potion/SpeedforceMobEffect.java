@@ -33,8 +33,7 @@ public class SpeedforceMobEffect extends MobEffect {
 	 * An empty list means no item cures this effect.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
