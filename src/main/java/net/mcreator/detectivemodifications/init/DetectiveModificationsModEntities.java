@@ -44,7 +44,7 @@ public class DetectiveModificationsModEntities {
 					.setCustomClientFactory(AlfredPennyworthEntity::new).m_20699_(0.6f, 1.85f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
