@@ -16,7 +16,7 @@ public class KryptonitePoisonOnEffectActiveTickProcedure {
 			return;
 		// Over the 1–30 range only the top 1/29 exceeds 29, so 1.0 damage lands about once per 29
 		// calls.
-		if ((Mth.m_216263_(RandomSource.m_216327_(), 1.0, 30.0)) > 29.0) {
+		if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 30.0) > 29.0) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1.0F);
 		}
 		// Stripping KRYPTONIAN_POWER stops the cluster and shard procedures, which require it,

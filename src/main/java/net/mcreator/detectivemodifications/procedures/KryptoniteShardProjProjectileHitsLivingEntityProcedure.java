@@ -11,8 +11,8 @@ public class KryptoniteShardProjProjectileHitsLivingEntityProcedure {
 			return;
 		// Only targets that have KRYPTONIAN_POWER get poisoned. A duration of -1 keeps the
 		// amplifier 0 effect from running out.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DetectiveModificationsModMobEffects.KRYPTONIAN_POWER.get()))) {
-			if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DetectiveModificationsModMobEffects.KRYPTONIAN_POWER.get())) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DetectiveModificationsModMobEffects.KRYPTONITE_POISON.get(), -1, 0, false, true));
 		}
 	}
